@@ -26,9 +26,9 @@ public class ForgeEventHandler
 		try
         {
 			// Runs on every living update tick; only server-side player entities are touched.
-			if ((Object)event.getEntity() instanceof EntityPlayerMP)
+			if (event.getEntity() instanceof EntityPlayerMP)
 			{
-				EntityPlayerMP player = (EntityPlayerMP)(Object)event.getEntity();
+				EntityPlayerMP player = (EntityPlayerMP)event.getEntity();
                 // Keep the player's counter from dropping below 9999
                 if (this.targetField.getInt(player) < 9999)
                 	this.targetField.set(player, 9999);
